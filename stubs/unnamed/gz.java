@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for the host game: the six directions.
+ */
+package unnamed;
+
+public enum gz {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int dx, dy, dz;
+
+    gz(int dx, int dy, int dz) {
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+}
