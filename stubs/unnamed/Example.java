@@ -50,14 +50,14 @@ public class Example {
         // Sponge: placed in a pool, then on dry ground.
         SpongeBlock sponge = new SpongeBlock(stone);
         cpf drainable = new cpf(new dbl.d(new dwr(), dwn.WATER));
-        coz plant = new cnu(new dbl.d(dwr.f, dwn.WATER));
+        SpawnerBlock sunken = new SpawnerBlock(new dbl.d(dwr.i, dwn.WATER));
         coz wall = new cnu(new dbl.d(new dwr(), dwn.WATER));
         aib world = new aib(1);
         for (int x = -3; x <= 3; x++) {
             world.a(new gt(x, 0, 0), cpa.G.o(), 3);
         }
         world.a(new gt(1, 0, 0), drainable.o(), 3);
-        world.a(new gt(2, 0, 0), plant.o(), 3);
+        world.a(new gt(2, 0, 0), sunken.o(), 3);
         world.a(new gt(-1, 0, 0), wall.o(), 3);
         place(sponge, world, new gt(0, 0, 0));
         for (int x = -3; x <= 3; x++) {
@@ -67,7 +67,8 @@ public class Example {
                     : state.a(wall) ? "wall" : "other") + (world.b_(new gt(x, 0, 0)).a(amx.a) ? ", holding water" : ""));
         }
         System.out.println("  events " + world.events + ", water's raw id " + coz.i(cpa.G.o())
-                + ", dropped " + world.drops.size() + " stack(s) at " + world.drops.get(0).pos());
+                + ", dropped " + world.drops.size() + " stack(s) at " + world.drops.get(0).pos()
+                + " with block entity " + world.drops.get(0).blockEntity().getClass().getSimpleName());
         aib dry = new aib(2);
         place(sponge, dry, new gt(0, 0, 0));
         System.out.println("  on dry ground: still a sponge " + dry.a_(new gt(0, 0, 0)).a(sponge) + ", events " + dry.events);
