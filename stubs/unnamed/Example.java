@@ -61,10 +61,11 @@ public class Example {
         world.a(new gt(-1, 0, 0), wall.o(), 3);
         place(sponge, world, new gt(0, 0, 0));
         for (int x = -3; x <= 3; x++) {
-            dbm state = world.a_(new gt(x, 0, 0));
+            gt pos = new gt(x, 0, 0);
+            dbm state = world.a_(pos);
             System.out.println("  x " + x + ": " + (state.a(cpa.G) ? "water" : state.a(cpa.a_3) ? "air"
                     : state.a(cpa.aP) ? "wet sponge" : state.a(drainable) ? "drainable block"
-                    : state.a(wall) ? "wall" : "other") + (world.b_(new gt(x, 0, 0)).a(amx.a) ? ", holding water" : ""));
+                    : state.a(wall) ? "wall" : "other") + (world.b_(pos).a(amx.a) ? ", holding water" : ""));
         }
         System.out.println("  events " + world.events + ", water's raw id " + coz.i(cpa.G.o())
                 + ", dropped " + world.drops.size() + " stack(s) at " + world.drops.get(0).pos()
