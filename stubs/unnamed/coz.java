@@ -27,8 +27,8 @@ public class coz extends dbl {
     public void a(dbm state, cly world, gt pos, coz sourceBlock, gt sourcePos, boolean notify) {
     }
 
-    /** Called when the block drops its stacks; the flag is set when experience may drop too. */
-    public void a(dbm state, aib world, gt pos, cfl stack, boolean flag) {
+    /** Called when the block drops its stacks; dropExperience is set when experience may drop. */
+    public void a(dbm state, aib world, gt pos, cfl stack, boolean dropExperience) {
     }
 
     @Nullable

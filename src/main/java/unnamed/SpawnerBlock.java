@@ -29,13 +29,12 @@ public class SpawnerBlock extends col {
     }
 
     @Override
-    public void a(dbm state, aib world, gt pos, cfl player, boolean newState) {
-        super.a(state, world, pos, player, newState);
-        if (newState) {
-            // The amount is 15 plus two world.z.a(15) results; if those return 3 and 7, the value
-            // passed to a is 25.
-            int i = 15 + world.z.a(15) + world.z.a(15);
-            a(world, pos, i);
+    public void a(dbm state, aib world, gt pos, cfl stack, boolean dropExperience) {
+        super.a(state, world, pos, stack, dropExperience);
+        if (dropExperience) {
+            // The amount is 15 plus two world.z.a(15) results.
+            int experience = 15 + world.z.a(15) + world.z.a(15);
+            a(world, pos, experience);
         }
     }
 
@@ -47,9 +46,9 @@ public class SpawnerBlock extends col {
     @Override
     public void a(cfl stack, @Nullable cle world, List<sv> tooltip, chc context) {
         super.a(stack, world, tooltip, context);
-        Optional<sv> optional = this.getSpawnDisplayName(stack);
-        if (optional.isPresent()) {
-            tooltip.add(optional.get());
+        Optional<sv> displayName = this.getSpawnDisplayName(stack);
+        if (displayName.isPresent()) {
+            tooltip.add(displayName.get());
         } else {
             tooltip.add(su.a);
             tooltip.add(sv.c("block.minecraft.spawner.desc1").a(n.GRAY));
@@ -64,10 +63,10 @@ public class SpawnerBlock extends col {
         // registry lookup all give an empty result, so the tooltip falls back to the generic
         // lines.
         if (compoundTag != null && compoundTag.b("SpawnData", 10)) {
-            String string = compoundTag.p("SpawnData").p("entity").l("id");
-            acp entityType = acp.a(string);
-            if (entityType != null) {
-                return ja.h.b(entityType).map((type) -> sv.c(type.g()).a(n.GRAY));
+            String idText = compoundTag.p("SpawnData").p("entity").l("id");
+            acp entityId = acp.a(idText);
+            if (entityId != null) {
+                return ja.h.b(entityId).map((type) -> sv.c(type.g()).a(n.GRAY));
             }
         }
 
