@@ -43,9 +43,9 @@ public class SpongeBlock extends coz {
 	
 	private boolean canAbsorbWater(cly world, final gt center) {
 		// walks outwards from the sponge through water; true if anything besides the sponge itself was reached
-		return gt.a(center, HORIZONTAL_RANGE, MAX_COUNT + 1, (positionToCheck, cornerConsumer) -> {
+		return gt.a(center, HORIZONTAL_RANGE, MAX_COUNT + 1, (positionToCheck, neighbourConsumer) -> {
 			for (gz direction : DIRECTIONS) {
-				cornerConsumer.accept(positionToCheck.a(direction));
+				neighbourConsumer.accept(positionToCheck.a(direction));
 			}
 		}, pos -> {
 			if (pos.equals(center)) {
@@ -60,14 +60,13 @@ public class SpongeBlock extends coz {
 				coz block = blockState.b();
 
 				// a block that gives up its fluid itself is left in place
-				if (block instanceof cpf) {
-					cpf waterloggable = (cpf) block;
+				if (block instanceof cpf waterloggable) {
 					if (!waterloggable.c(world, pos, blockState).b()) {
 						return true;
 					}
 				}
 
-				if (blockState.b() instanceof ctl) {
+				if (block instanceof ctl) {
 					world.a(pos, cpa.a_3.o(), 3);
 				} else {
 					// Blocks of material dwr.f or dwr.i are dropped, with their block entity when
