@@ -102,6 +102,6 @@ class SpongeBlockTest {
         }
         pool.a(center, sponge.o(), 3);
         sponge.b(sponge.o(), pool, center, cpa.a_3.o(), false);
-        assertEquals(64, pool.states.values().stream().filter(state -> state.a(cpa.a_3)).count());
+        assertEquals(SpongeBlock.MAX_COUNT, pool.states.values().stream().filter(state -> state.a(cpa.a_3)).count());
     }
 }
